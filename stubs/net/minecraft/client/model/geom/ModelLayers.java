@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.model.geom;
+public class ModelLayers { public static final ModelLayerLocation f_171150_ = null; }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network.chat;
+public interface Component { static Component m_237115_(String key) { return null; } }

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.entity;
+public abstract class Entity {
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
+}

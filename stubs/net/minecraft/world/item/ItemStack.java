@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.item;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = null;
+	public ItemStack(net.minecraft.world.level.ItemLike item) {}
+}

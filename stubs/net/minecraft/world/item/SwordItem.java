@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.item;
+public class SwordItem extends Item { public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); } }
