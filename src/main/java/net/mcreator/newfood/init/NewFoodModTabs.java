@@ -4,15 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class NewFoodModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "new_food_");
 	public static final RegistryObject<CreativeModeTab> NEWFOOD = REGISTRY.register("newfood",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.new_food_.newfood")).m_257737_(() -> new ItemStack((ItemLike) NewFoodModBlocks.SANDWICH_BLOCK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.new_food_.newfood")).m_257737_(() -> new ItemStack(NewFoodModBlocks.SANDWICH_BLOCK.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(NewFoodModItems.DUMPLINGS.get());
 				tabData.m_246326_(NewFoodModItems.CHEESE.get());
 				tabData.m_246326_(NewFoodModItems.CABBAGE.get());
@@ -23,8 +21,8 @@ public class NewFoodModTabs {
 				tabData.m_246326_(NewFoodModItems.SPOON.get());
 				tabData.m_246326_(NewFoodModItems.TANGERINE.get());
 				tabData.m_246326_(NewFoodModItems.NEWFOODMUSIC.get());
-				tabData.m_246326_(((Block) NewFoodModBlocks.SANDWICH_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) NewFoodModBlocks.TOMATO_BLOCK.get()).m_5456_());
+				tabData.m_246326_(NewFoodModBlocks.SANDWICH_BLOCK.get().m_5456_());
+				tabData.m_246326_(NewFoodModBlocks.TOMATO_BLOCK.get().m_5456_());
 				tabData.m_246326_(NewFoodModItems.FOOD_MOB_SPAWN_EGG.get());
 				tabData.m_246326_(NewFoodModItems.BREAD_SWORD.get());
 				tabData.m_246326_(NewFoodModItems.DUMPLINGS_GUN.get());

@@ -3,7 +3,6 @@ package net.mcreator.newfood.world.features;
 import net.mcreator.newfood.init.NewFoodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -18,8 +17,8 @@ public class TowerFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		for (int i = 0; i < 3; i++)
-			world.m_7731_(origin.m_6630_(i), ((Block) NewFoodModBlocks.SANDWICH_BLOCK.get()).m_49966_(), 3);
-		world.m_7731_(origin.m_6630_(3), ((Block) NewFoodModBlocks.TOMATO_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(origin.m_6630_(i), NewFoodModBlocks.SANDWICH_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(origin.m_6630_(3), NewFoodModBlocks.TOMATO_BLOCK.get().m_49966_(), 3);
 		return true;
 	}
 }
