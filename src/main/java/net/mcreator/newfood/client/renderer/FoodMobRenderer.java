@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FoodMobRenderer extends MobRenderer<FoodMobEntity, GhastModel<FoodMobEntity>> {
 	public FoodMobRenderer(EntityRendererProvider.Context context) {
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+		super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override
